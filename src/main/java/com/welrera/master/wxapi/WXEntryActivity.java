@@ -1,0 +1,11 @@
+package com.welrera.master.wxapi;
+
+import io.dcloud.share.mm.AbsWXCallbackActivity;
+
+/**
+ * 微信回调
+ *
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
